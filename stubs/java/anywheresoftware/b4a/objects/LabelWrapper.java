@@ -1,0 +1,12 @@
+// Stand-in for the B4A runtime (LabelWrapper: a TextView): written from main2's calls, not the real library.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.widget.TextView;
+
+public class LabelWrapper extends TextViewWrapper<TextView> {
+    @Override
+    protected TextView create(Context context) {
+        return new TextView(context);
+    }
+}
