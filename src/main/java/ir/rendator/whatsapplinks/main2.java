@@ -170,6 +170,13 @@ public void onPause() {
 		processBA.setActivityPaused(true);
 }
 @Override
+public void onDestroy() {
+	super.onDestroy();
+	// the slider timer belongs to this activity; left running it would page the next one's slider too
+	if (_tpg != null)
+		_tpg.setEnabled(false);
+}
+@Override
 public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
 	// the back key goes to Activity_KeyPress; HandleKeyDelayed closes the activity when it is not consumed
 	if (keyCode == 4) {
@@ -1827,8 +1834,8 @@ _lbvip.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.getMATERIALICON
 mostCurrent._pncodehelper_ma._settextsize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lbvip.getObject())),(float) (27));
 _lbvip.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 _lbvip.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xe838))));
-// The badge sits immediately to the right of the image: its x is the image width, measured from
-// the panel's left edge rather than the image's left edge.
+// The badge's x is the image width, measured from the panel's left edge, so it overlaps the
+// image's right side and stays inside the 30%x tile.
 _pnl.AddView((android.view.View)(_lbvip.getObject()),_img.getWidth(),_img.getTop(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA));
 if (true) break;
 
@@ -2141,8 +2148,8 @@ _lbvip.setTypeface(Common.Typeface.getMATERIALICONS());
 parent.mostCurrent._pncodehelper_ma._settextsize(main2.mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lbvip.getObject()))),(float) (27));
 _lbvip.setGravity(Common.Gravity.CENTER);
 _lbvip.setText(BA.ObjectToCharSequence(Common.Chr((int) (0xe838))));
-// The badge's x is the image's width rather than its right edge. It therefore sits just to the
-// right of the image only because the image's left offset is 6%x.
+// The badge's x is the image's width rather than its right edge, so it overlaps the image's
+// right side and stays inside the 30%x tile.
 _pnl.AddView((android.view.View)(_lbvip.getObject()),_img.getWidth(),_img.getTop(),Common.PerXToCurrent((float) (10),main2.mostCurrent.activityBA),Common.PerXToCurrent((float) (10),main2.mostCurrent.activityBA));
 if (true) break;
 

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Runs main2 as the app starts it, against a MockWebServer on the port of the app's baseurl
@@ -43,6 +44,7 @@ public abstract class AppTest {
   final Application app = RuntimeEnvironment.getApplication();
   MockWebServer server;
   main2 activity;
+  ActivityController<main2> controller;
 
   @Before
   public void backend() throws Exception {
@@ -83,7 +85,8 @@ public abstract class AppTest {
   main2 start() {
     main2.processBA = null;
     int before = requests.size();
-    activity = Robolectric.buildActivity(main2.class).setup().get();
+    controller = Robolectric.buildActivity(main2.class).setup();
+    activity = controller.get();
     waitUntil(() -> requests.size() >= before + 8);
     run(300);
     return activity;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.view.ViewGroup;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class SliderTest extends AppTest {
   @Test
@@ -24,6 +25,20 @@ public class SliderTest extends AppTest {
     View slide = ((ViewGroup) m._pagerbullet1.getObject()).getChildAt(0);
     click(slide);
     assertEquals("https://s.example/1", nextStarted().getDataString());
+  }
+
+  @Test
+  public void aClosedActivityLeavesTheSliderToTheNextOne() throws Exception {
+    answers.put("2", "[{\"id\":\"1\",\"title\":\"a\",\"link\":\"https://s.example/1\",\"image\":\"\"},"
+        + "{\"id\":\"2\",\"title\":\"b\",\"link\":\"https://s.example/2\",\"image\":\"\"},"
+        + "{\"id\":\"3\",\"title\":\"c\",\"link\":\"https://s.example/3\",\"image\":\"\"}]");
+    startAgreed();
+    controller.pause().stop().destroy();
+    main2 m = Robolectric.buildActivity(main2.class).setup().get();
+    waitUntil(() -> requests.stream().filter(r -> r.contains("ac=15")).count() == 2);
+    run(300);
+    run(5000);
+    assertEquals(1, m._pagerbullet1.getCurrentItem());
   }
 
   @Test
