@@ -172,7 +172,7 @@ public void onPause() {
 @Override
 public void onDestroy() {
 	super.onDestroy();
-	// the slider timer belongs to this activity; left running it would page the next one's slider too
+	// the slider timer belongs to this activity and stops with it
 	if (_tpg != null)
 		_tpg.setEnabled(false);
 }
