@@ -28,7 +28,6 @@ import de.amberhome.navdrawer.NavigationDrawer;
 import android.graphics.Bitmap;
 import anywheresoftware.b4a.objects.ImageViewWrapper;
 import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
-import android.view.View;
 import anywheresoftware.b4a.keywords.constants.Colors;
 import anywheresoftware.b4a.keywords.constants.Gravity;
 import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
@@ -45,10 +44,8 @@ import java.lang.ref.WeakReference;
 /**
  * Activity screen that shows categorised group links as a horizontal row of tiles; mostCurrent and
  * processBA are static so resumable subs can reach the live instance and the process-level BA.
- */
-/**
- * Activity whose startup runs as a resumable state machine; mostCurrent is the live instance that
- * delayed callbacks check before touching views.
+ * Its startup runs as a resumable state machine, and delayed callbacks check mostCurrent before
+ * touching views.
  */
 public class main2 extends Activity implements B4AActivity{
 	public static main2 mostCurrent;
