@@ -176,7 +176,7 @@ public void onDestroy() {
 @Override
 public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
 	// the back key goes to Activity_KeyPress; HandleKeyDelayed closes the activity when it is not consumed
-	if (keyCode == 4) {
+	if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
 		HandleKeyDelayed hk = new HandleKeyDelayed();
 		hk.kc = keyCode;
 		BA.handler.post(hk);
@@ -192,7 +192,7 @@ new ResumableSub_Activity_Create(null,_firsttime).resume(processBA, null);
  * tick clears _ib returns False, so the activity closes.
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
-if (_keycode==4 && _ib==Common.False) {
+if (_keycode==android.view.KeyEvent.KEYCODE_BACK && _ib==Common.False) {
 _ib = Common.True;
 Common.ToastMessageShow(BA.ObjectToCharSequence("Press back again to exit"),Common.False);
 _timer1.setEnabled(Common.True);
@@ -3368,7 +3368,7 @@ if (true) break;
             Boolean consumed = (Boolean) processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
             if (consumed != null && !consumed) {
                 // an unconsumed back key closes the activity
-                if (keyCode == 4) {
+                if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
                     finish();
                     handled = true;
                 }
