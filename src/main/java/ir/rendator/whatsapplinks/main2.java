@@ -922,7 +922,7 @@ sendlink._isp /*int*/  = (int) (BA.ObjectToNumber(_pn.getTag()));
 Common.StartActivity(processBA,(Object)(sendlink.getObject()));
 return "";
 }
-public static String  _postets_onerror(String _e,int _sttrcode) throws Exception{
+public static String  _postets_onerror(String _error,int _code) throws Exception{
 return "";
 }
 public static String  _postets_onnext(aghajari.retrofit.Amir_ResponseBody _response) throws Exception{
