@@ -1070,9 +1070,9 @@ this._responsebody = _responsebody;
 }
 ir.rendator.whatsapplinks.main2 parent;
 aghajari.retrofit.Amir_ResponseBody _responsebody;
-BA.IterableList group9;
-int groupLen9;
-int index9;
+BA.IterableList rootGroup;
+int rootLength;
+int rootIndex;
 anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
 anywheresoftware.b4a.objects.collections.List _root = null;
 anywheresoftware.b4a.objects.collections.Map _colroot = null;
@@ -1139,9 +1139,9 @@ case 7:
 // for each slide entry in the JSON array
 this.state = 16;
 _colroot = new anywheresoftware.b4a.objects.collections.Map();
-this.group9 = _root;
-this.index9 = 0;
-this.groupLen9 = group9.getSize();
+this.rootGroup = _root;
+this.rootIndex = 0;
+this.rootLength = rootGroup.getSize();
 this.state = 23;
 if (true) break;
 
@@ -1277,19 +1277,19 @@ this.state = -1;
 ;
  if (true) break;
 
-// Loop test: with an empty array groupLen9 is 0 and control goes straight to state 16, so the
+// Loop test: with an empty array rootLength is 0 and control goes straight to state 16, so the
 // pager is still shown and the timer started, with no pages.
 case 23:
 this.state = 16;
-if (this.index9 < this.groupLen9) {
+if (this.rootIndex < this.rootLength) {
 this.state = 9;
-_colroot = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (anywheresoftware.b4a.objects.collections.Map.MyMap)(group9.Get(index9)));}
+_colroot = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (anywheresoftware.b4a.objects.collections.Map.MyMap)(rootGroup.Get(rootIndex)));}
 if (true) break;
 
 case 24:
 // After each slide, advance the index and return to the loop test at state 23.
 this.state = 23;
-this.index9++;
+this.rootIndex++;
 if (true) break;
 
             }
@@ -1336,11 +1336,11 @@ if (true) break;
 		anywheresoftware.b4a.objects.LabelWrapper _lbname = null;
 		anywheresoftware.b4j.object.JavaObject _j = null;
 		anywheresoftware.b4a.objects.LabelWrapper _lbvip = null;
-		int step11;
-		int limit11;
-		BA.IterableList group14;
-		int index14;
-		int groupLen14;
+		int loopStep;
+		int loopLimit;
+		BA.IterableList rootGroup;
+		int rootIndex;
+		int rootLength;
 
 		@Override
 		public void resume(BA ba, Object[] result) throws Exception{
@@ -1398,8 +1398,8 @@ if (true) break;
             case 7:
                 // copy root1 into root in reverse order
                 this.state = 10;
-                step11 = -1;
-                limit11 = (int) (0);
+                loopStep = -1;
+                loopLimit = (int) (0);
                 // The loop counts _i down from size-1 to 0 inclusive. An empty array gives -1, so
                 // case 28 goes straight to case 10 and no panels are added.
                 _i = (int) (_root1.getSize()-1) ;
@@ -1416,9 +1416,9 @@ if (true) break;
                 _colroot = new anywheresoftware.b4a.objects.collections.Map();
                 // A fresh Map is assigned here, but case 30 replaces it with a wrapper around each
                 // array element before case 12 reads it.
-                group14 = _root;
-                index14 = 0;
-                groupLen14 = group14.getSize();
+                rootGroup = _root;
+                rootIndex = 0;
+                rootLength = rootGroup.getSize();
                 this.state = 30;
                 if (true) break;
 
@@ -1556,25 +1556,25 @@ anywheresoftware.b4a.keywords.Common.LogImpl("83211345",BA.ObjectToString(anywhe
                 this.state = 10;
                 // This is the generic For test; with step -1 the loop runs while _i >= 0. For
                 // example, size 3 visits 2, 1, 0.
-                if ((step11 > 0 && _i <= limit11) || (step11 < 0 && _i >= limit11)) this.state = 9;
+                if ((loopStep > 0 && _i <= loopLimit) || (loopStep < 0 && _i >= loopLimit)) this.state = 9;
                 if (true) break;
 
             case 29:
                 this.state = 28;
-                _i = ((int)(0 + _i + step11)) ;
+                _i = ((int)(0 + _i + loopStep)) ;
                 if (true) break;
 
             case 30:
                 this.state = 23;
-                if (index14 < groupLen14) {
+                if (rootIndex < rootLength) {
                 this.state = 12;
-                _colroot = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (anywheresoftware.b4a.objects.collections.Map.MyMap)(group14.Get(index14)));
+                _colroot = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (anywheresoftware.b4a.objects.collections.Map.MyMap)(rootGroup.Get(rootIndex)));
                 }
                 if (true) break;
 
             case 31:
                 this.state = 30;
-                index14++;
+                rootIndex++;
                 if (true) break;
 
         }
@@ -1598,11 +1598,11 @@ anywheresoftware.b4a.keywords.Common.LogImpl("83211345",BA.ObjectToString(anywhe
 		}
 		ir.rendator.whatsapplinks.main2 parent;
 		Amir_ResponseBody _responsebody;
-		BA.IterableList group38;
-		int groupLen38;
-		int index38;
-		int limit35;
-		int step35;
+		BA.IterableList rootGroup;
+		int rootLength;
+		int rootIndex;
+		int loopLimit;
+		int loopStep;
 		int _hs = 0;
 		anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
 		anywheresoftware.b4a.objects.LabelWrapper _img2 = null;
@@ -1714,8 +1714,8 @@ case 7:
 //for
 // copy the parsed array into root in reverse order
 this.state = 10;
-step35 = -1;
-limit35 = (int) (0);
+loopStep = -1;
+loopLimit = (int) (0);
 // Counts down from the last index to 0 inclusive; an empty array skips the copy and leaves root
 // empty, so only the add-link tile is shown.
 _i = (int) (_root1.getSize()-1) ;
@@ -1732,9 +1732,9 @@ case 10:
 //C
 this.state = 23;
 _colroot = new anywheresoftware.b4a.objects.collections.Map();
-group38 = _root;
-index38 = 0;
-groupLen38 = group38.getSize();
+rootGroup = _root;
+rootIndex = 0;
+rootLength = rootGroup.getSize();
 this.state = 30;
 if (true) break;
 
@@ -1886,27 +1886,27 @@ if (true) break;
 case 28:
 //for
 this.state = 10;
-if ((step35 > 0 && _i <= limit35) || (step35 < 0 && _i >= limit35)) this.state = 9;
+if ((loopStep > 0 && _i <= loopLimit) || (loopStep < 0 && _i >= loopLimit)) this.state = 9;
 if (true) break;
 
 case 29:
 //C
 this.state = 28;
-_i = _i + step35 ;
+_i = _i + loopStep ;
 if (true) break;
 
 case 30:
 //for
 this.state = 23;
-if (index38<groupLen38) {
+if (rootIndex<rootLength) {
 this.state = 12;
-_colroot = (anywheresoftware.b4a.objects.collections.Map) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (anywheresoftware.b4a.objects.collections.Map.MyMap)group38.Get(index38));}
+_colroot = (anywheresoftware.b4a.objects.collections.Map) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (anywheresoftware.b4a.objects.collections.Map.MyMap)rootGroup.Get(rootIndex));}
 if (true) break;
 
 case 31:
 //C
 this.state = 30;
-index38++;
+rootIndex++;
 if (true) break;
             }
         } catch (Exception e) {
@@ -1930,11 +1930,11 @@ public static class ResumableSub_getcat3_onNext extends BA.ResumableSub {
        }
        ir.rendator.whatsapplinks.main2 parent;
        Amir_ResponseBody _responsebody;
-BA.IterableList group38;
-int groupLen38;
-int index38;
-int limit35;
-int step35;
+BA.IterableList rootGroup;
+int rootLength;
+int rootIndex;
+int loopLimit;
+int loopStep;
 int _hs = 0;
 anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
 anywheresoftware.b4a.objects.LabelWrapper _img2 = null;
@@ -2041,8 +2041,8 @@ case 7:
 this.state = 10;
 // The walk runs from the last index down to 0 inclusive. For an empty array _i starts at -1, the
 // test in state 28 fails at once, and _root stays empty.
-step35 = -1;
-limit35 = (int) (0);
+loopStep = -1;
+loopLimit = (int) (0);
 _i = (int) (_root1.getSize()-1) ;
 this.state = 28;
 if (true) break;
@@ -2055,9 +2055,9 @@ if (true) break;
 case 10:
 this.state = 23;
 _colroot = new anywheresoftware.b4a.objects.collections.Map();
-group38 = _root;
-index38 = 0;
-groupLen38 = group38.getSize();
+rootGroup = _root;
+rootIndex = 0;
+rootLength = rootGroup.getSize();
 this.state = 30;
 if (true) break;
 
@@ -2190,26 +2190,26 @@ if (true) break;
 case 28:
 this.state = 10;
 // The same test serves both loop directions. Here the step is -1, so the loop runs while _i >= 0.
-if ((step35 > 0 && _i <= limit35) || (step35 < 0 && _i >= limit35)) this.state = 9;
+if ((loopStep > 0 && _i <= loopLimit) || (loopStep < 0 && _i >= loopLimit)) this.state = 9;
 if (true) break;
 
 case 29:
 this.state = 28;
-_i = ((int)(0 + _i + step35)) ;
+_i = ((int)(0 + _i + loopStep)) ;
 if (true) break;
 
 case 30:
 this.state = 23;
-if (index38 < groupLen38) {
+if (rootIndex < rootLength) {
 this.state = 12;
 // Every array element is cast to a map. An element that is not a JSON object throws and ends the
 // build through state 25.
-_colroot = (anywheresoftware.b4a.objects.collections.Map)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (anywheresoftware.b4a.objects.collections.Map.MyMap)group38.Get(index38)));}
+_colroot = (anywheresoftware.b4a.objects.collections.Map)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (anywheresoftware.b4a.objects.collections.Map.MyMap)rootGroup.Get(rootIndex)));}
 if (true) break;
 
 case 31:
 this.state = 30;
-index38++;
+rootIndex++;
 if (true) break;
             }
         }
@@ -2238,11 +2238,11 @@ if (true) break;
 
         main2 parent;
         Amir_ResponseBody _responsebody;
-        BA.IterableList group38;
-        int groupLen38;
-        int index38;
-        int limit35;
-        int step35;
+        BA.IterableList rootGroup;
+        int rootLength;
+        int rootIndex;
+        int loopLimit;
+        int loopStep;
         int _hs = 0;
         PanelWrapper _pnl = null;
         LabelWrapper _img2 = null;
@@ -2356,8 +2356,8 @@ if (true) break;
                         this.state = 10;
                         // The loop runs from size-1 down to 0 with step -1, so an empty array adds
                         // nothing and the tile loop draws only the add-link tile.
-                        this.step35 = -1;
-                        this.limit35 = (int) (0);
+                        this.loopStep = -1;
+                        this.loopLimit = (int) (0);
                         _i = (int) (_root1.getSize()-1) ;
                         this.state = 28;
                         if (true) break;
@@ -2372,9 +2372,9 @@ if (true) break;
                         _colroot = new Map();
                         // The loop iterates the reversed copy, so the last element of the server
                         // array becomes the leftmost tile after the add-link tile.
-                        group38 = _root;
-                        index38 = 0;
-                        groupLen38 = group38.getSize();
+                        rootGroup = _root;
+                        rootIndex = 0;
+                        rootLength = rootGroup.getSize();
                         this.state = 30;
                         if (true) break;
 
@@ -2510,26 +2510,26 @@ if (true) break;
                         this.state = 10;
                         // A shared loop test for both directions; with step -1 it continues while
                         // _i >= 0.
-                        if ((this.step35 > 0 && _i <= this.limit35) || (this.step35 < 0 && _i >= this.limit35)) this.state = 9;
+                        if ((this.loopStep > 0 && _i <= this.loopLimit) || (this.loopStep < 0 && _i >= this.loopLimit)) this.state = 9;
                         if (true) break;
 
                     case 29:
                         this.state = 28;
-                        _i = ((int)(0 + _i + this.step35));
+                        _i = ((int)(0 + _i + this.loopStep));
                         if (true) break;
 
                     case 30:
                         this.state = 23;
-if (index38 < groupLen38) {
+if (rootIndex < rootLength) {
 state = 12;
 // Each element must be a JSON object; any other element type fails the cast and ends the whole
 // loop through case 25.
-_colroot = (Map)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new Map(), (Map.MyMap)(group38.Get(index38))));}
+_colroot = (Map)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new Map(), (Map.MyMap)(rootGroup.Get(rootIndex))));}
 if (true) break;
 
                     case 31:
                         this.state = 30;
-index38++;
+rootIndex++;
 if (true) break;
 
                     case 32:
@@ -3039,9 +3039,9 @@ int _result = 0;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 aghajari.retrofit.Retrofit _ret = null;
 anywheresoftware.b4a.objects.collections.Map _map = null;
-anywheresoftware.b4a.BA.IterableList group8;
-int index8;
-int groupLen8;
+anywheresoftware.b4a.BA.IterableList allViews;
+int viewIndex;
+int viewCount;
 
 @Override
 public void resume(BA ba, Object[] result) throws Exception{
@@ -3067,15 +3067,15 @@ parent.mostCurrent._scrollviewbase.getPanel().setHeight((int) (parent.mostCurren
 parent._timer1.Initialize(processBA,"timer1",(long) (3000));
 if (true) break;
 
-// Start of the loop over every view in the activity, walking index8 from 0 to groupLen8 through
+// Start of the loop over every view in the activity, walking viewIndex from 0 to viewCount through
 // states 29, 3 and 30.
 case 1:
 //for
 this.state = 20;
 _v = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
-group8 = parent.mostCurrent._activity.GetAllViewsRecursive();
-index8 = 0;
-groupLen8 = group8.getSize();
+allViews = parent.mostCurrent._activity.GetAllViewsRecursive();
+viewIndex = 0;
+viewCount = allViews.getSize();
 this.state = 29;
 if (true) break;
 
@@ -3239,14 +3239,14 @@ if (true) break;
 
 case 29:
 this.state = 20;
-if (index8 < groupLen8) {
+if (viewIndex < viewCount) {
 this.state = 3;
-_v = (anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(group8.Get(index8)));}
+_v = (anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(allViews.Get(viewIndex)));}
 if (true) break;
 
 case 30:
 this.state = 29;
-index8++;
+viewIndex++;
 if (true) break;
 
             }
