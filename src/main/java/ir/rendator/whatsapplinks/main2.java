@@ -1962,7 +1962,6 @@ public void resume(BA ba, Object[] result) throws Exception{
 
     while (true) {
         try {
-    while (true) {
         switch (state) {
             case -1:
 return;
@@ -2212,7 +2211,6 @@ this.state = 30;
 rootIndex++;
 if (true) break;
             }
-        }
         } catch (Exception e) {
             // Jump to the active catch block, or rethrow when none is active
             if (this.catchState == 0)
