@@ -1402,7 +1402,7 @@ if (true) break;
                 loopLimit = (int) (0);
                 // The loop counts _i down from size-1 to 0 inclusive. An empty array gives -1, so
                 // case 28 goes straight to case 10 and no panels are added.
-                _i = (int) (_root1.getSize()-1) ;
+                _i = _root1.getSize()-1;
                 this.state = 28;
                 if (true) break;
 
@@ -1561,7 +1561,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("83211345",BA.ObjectToString(anywhe
 
             case 29:
                 this.state = 28;
-                _i = ((int)(0 + _i + loopStep)) ;
+                _i = _i + loopStep;
                 if (true) break;
 
             case 30:
@@ -1718,7 +1718,7 @@ loopStep = -1;
 loopLimit = (int) (0);
 // Counts down from the last index to 0 inclusive; an empty array skips the copy and leaves root
 // empty, so only the add-link tile is shown.
-_i = (int) (_root1.getSize()-1) ;
+_i = _root1.getSize()-1;
 this.state = 28;
 if (true) break;
 
@@ -2042,7 +2042,7 @@ this.state = 10;
 // test in state 28 fails at once, and _root stays empty.
 loopStep = -1;
 loopLimit = (int) (0);
-_i = (int) (_root1.getSize()-1) ;
+_i = _root1.getSize()-1;
 this.state = 28;
 if (true) break;
 
@@ -2194,7 +2194,7 @@ if (true) break;
 
 case 29:
 this.state = 28;
-_i = ((int)(0 + _i + loopStep)) ;
+_i = _i + loopStep;
 if (true) break;
 
 case 30:
@@ -2356,7 +2356,7 @@ if (true) break;
                         // nothing and the tile loop draws only the add-link tile.
                         this.loopStep = -1;
                         this.loopLimit = (int) (0);
-                        _i = (int) (_root1.getSize()-1) ;
+                        _i = _root1.getSize()-1;
                         this.state = 28;
                         if (true) break;
 
@@ -2513,7 +2513,7 @@ if (true) break;
 
                     case 29:
                         this.state = 28;
-                        _i = ((int)(0 + _i + this.loopStep));
+                        _i = _i + this.loopStep;
                         if (true) break;
 
                     case 30:
@@ -2854,7 +2854,7 @@ if (true) break;
                                 continue;
                             case 29:
                                 state = 28;
-                                _i = _i + 0 + loopStep;
+                                _i = _i + loopStep;
                                 continue;
                             case 30:
                                 state = 23;
