@@ -623,7 +623,6 @@ return "";
 public static String  _imgslide_click() throws Exception{
 ImageViewWrapper _im = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-_im = new ImageViewWrapper();
 // The tapped slide image's tag holds the URI to open.
 _im = (anywheresoftware.b4a.objects.ImageViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ImageViewWrapper(), (android.widget.ImageView)(       Common.Sender(mostCurrent.activityBA)));
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
@@ -701,7 +700,6 @@ return;
 
 case 0:
 this.state = 1;
-_m = new anywheresoftware.b4a.objects.LabelWrapper();
 _m = (anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(       Common.Sender(mostCurrent.activityBA)));
 parent.mostCurrent._navi.CloseDrawer2(parent.mostCurrent._navi.GRAVITY_RIGHT);
 // The short pause lets the drawer start closing before another screen or dialog opens over it.
@@ -905,7 +903,6 @@ return "";
 public static String  _pnl_click() throws Exception{
 anywheresoftware.b4a.objects.PanelWrapper _pn = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-_pn = new anywheresoftware.b4a.objects.PanelWrapper();
 // The clicked panel's tag holds the URI that the VIEW intent opens.
 _pn = (anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(Common.Sender(mostCurrent.activityBA)));
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
@@ -915,7 +912,6 @@ return "";
 }
 public static String  _pnl0_click() throws Exception{
 anywheresoftware.b4a.objects.PanelWrapper _pn = null;
-_pn = new anywheresoftware.b4a.objects.PanelWrapper();
 _pn = (anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(Common.Sender(mostCurrent.activityBA)));
 // The panel tag must hold a number; it is passed to sendlink as _isp.
 sendlink._isp /*int*/  = (int) (BA.ObjectToNumber(_pn.getTag()));
@@ -940,9 +936,7 @@ if (_response.getString().length()>5) {
  try {
 _jp = new anywheresoftware.b4a.objects.collections.JSONParser();
 _jp.Initialize(_response.getString());
-_ar = new anywheresoftware.b4a.objects.collections.List();
 _ar = _jp.NextArray();
-_mnw = new anywheresoftware.b4a.objects.collections.Map();
 // Only the first element of the JSON array is used, and it must be an object. A parse error or an
 // empty array lands in the catch and is only logged.
 _mnw = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (anywheresoftware.b4a.objects.collections.Map.MyMap)(_ar.Get((int) (0))));
@@ -1129,7 +1123,6 @@ parent.mostCurrent._pa.Initialize(parent.mostCurrent.activityBA);
 parent.mostCurrent._pagerbullet1.Initialize(parent.mostCurrent.activityBA,parent.mostCurrent._pa,"PagerBullet1");
 _parser = new anywheresoftware.b4a.objects.collections.JSONParser();
 _parser.Initialize(_responsebody.getString());
-_root = new anywheresoftware.b4a.objects.collections.List();
 // The response body must be a JSON array whose items are objects; anything else throws and goes to
 // state 18.
 _root = _parser.NextArray();
@@ -1138,7 +1131,6 @@ if (true) break;
 case 7:
 // for each slide entry in the JSON array
 this.state = 16;
-_colroot = new anywheresoftware.b4a.objects.collections.Map();
 this.rootGroup = _root;
 this.rootIndex = 0;
 this.rootLength = rootGroup.getSize();
@@ -1389,7 +1381,6 @@ if (true) break;
                 _hs = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0.5),mostCurrent.activityBA);
                 _parser = new anywheresoftware.b4a.objects.collections.JSONParser();
                 _parser.Initialize(_responsebody.getString());
-                _root1 = new anywheresoftware.b4a.objects.collections.List();
                 _root1 = _parser.NextArray();
                 _root = new anywheresoftware.b4a.objects.collections.List();
                 _root.Initialize();
@@ -1413,9 +1404,6 @@ if (true) break;
 
             case 10:
                 this.state = 23;
-                _colroot = new anywheresoftware.b4a.objects.collections.Map();
-                // A fresh Map is assigned here, but case 30 replaces it with a wrapper around each
-                // array element before case 12 reads it.
                 rootGroup = _root;
                 rootIndex = 0;
                 rootLength = rootGroup.getSize();
@@ -1702,7 +1690,6 @@ _pnl.AddView((android.view.View)(_lbname.getObject()),(int) (0),(int) (_img2.get
 _hs = (int) (_hs+_pnl.getWidth()+anywheresoftware.b4a.keywords.Common.PerXToCurrent(0.5f,mostCurrent.activityBA));
 _parser = new anywheresoftware.b4a.objects.collections.JSONParser();
 _parser.Initialize(_responsebody.getString());
-_root1 = new anywheresoftware.b4a.objects.collections.List();
 _root = new anywheresoftware.b4a.objects.collections.List();
 // The response must be a top-level JSON array; anything else throws and lands in the outer catch
 // state, which only logs.
@@ -1731,7 +1718,6 @@ if (true) break;
 case 10:
 //C
 this.state = 23;
-_colroot = new anywheresoftware.b4a.objects.collections.Map();
 rootGroup = _root;
 rootIndex = 0;
 rootLength = rootGroup.getSize();
@@ -2028,7 +2014,6 @@ _pnl.AddView((android.view.View)(_lbname.getObject()),(int) (0),_img2.getTop()+_
 _hs = (int) (_hs+_pnl.getWidth()+Common.PerXToCurrent((float) (0.5),main2.mostCurrent.activityBA));
 _parser = new JSONParser();
 _parser.Initialize(_responsebody.getString());
-_root1 = new List();
 // The response must be a top-level JSON array. Anything else throws and is handled by state 25.
 _root1 = _parser.NextArray();
 _root = new List();
@@ -2053,7 +2038,6 @@ if (true) break;
 
 case 10:
 this.state = 23;
-_colroot = new anywheresoftware.b4a.objects.collections.Map();
 rootGroup = _root;
 rootIndex = 0;
 rootLength = rootGroup.getSize();
@@ -2340,7 +2324,6 @@ if (true) break;
                         _hs = (int) (_hs+_pnl.getWidth()+Common.PerXToCurrent((float) (0.5),parent.mostCurrent.activityBA));
                         _parser = new JSONParser();
                         _parser.Initialize(_responsebody.getString());
-                        _root1 = new List();
                         // The body must be a top-level JSON array; an object or malformed text
                         // throws here and is handled by case 25.
                         _root1 = _parser.NextArray();
@@ -2367,7 +2350,6 @@ if (true) break;
 
                     case 10:
                         this.state = 23;
-                        _colroot = new Map();
                         // The loop iterates the reversed copy, so the last element of the server
                         // array becomes the leftmost tile after the add-link tile.
                         rootGroup = _root;
@@ -2676,7 +2658,6 @@ if (true) break;
                                         + Common.PerXToCurrent(0.5F, main2.mostCurrent.activityBA);
                                 _parser = new JSONParser();
                                 _parser.Initialize(_responsebody.getString());
-                                _root1 = new List();
                                 // The body must be a JSON array of objects. A parse failure, or an
                                 // element that is not an object, is caught by state 25 and stops
                                 // the whole list.
@@ -2701,7 +2682,6 @@ if (true) break;
                                 continue;
                             case 10:
                                 state = 23;
-                                _colroot = new Map();
                                 rootGroup = _root;
                                 rootIndex = 0;
                                 rootLength = rootGroup.getSize();
@@ -3070,7 +3050,6 @@ if (true) break;
 case 1:
 //for
 this.state = 20;
-_v = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
 allViews = parent.mostCurrent._activity.GetAllViewsRecursive();
 viewIndex = 0;
 viewCount = allViews.getSize();
@@ -3118,7 +3097,6 @@ this.state = 14;
 
 case 12:
 this.state = 15;
-_lb = new anywheresoftware.b4a.objects.LabelWrapper();
 _lb = (anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(_v.getObject()));
 parent.mostCurrent._pncodehelper_ma._settextsize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lb.getObject()))),(float) (_lb.getTextSize()));
 _lb.setText(BA.ObjectToCharSequence(parent.mostCurrent._pncodehelper_ma._convertenglishtofarsi(mostCurrent.activityBA,_lb.getText())));
@@ -3126,7 +3104,6 @@ if (true) break;
 
 case 14:
 this.state = 15;
-_btn = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btn = (anywheresoftware.b4a.objects.ButtonWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ButtonWrapper(), (android.widget.Button)(_v.getObject()));
 parent.mostCurrent._pncodehelper_ma._settextsize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_btn.getObject()))),(float) (_btn.getTextSize()));
 _btn.setText(BA.ObjectToCharSequence(parent.mostCurrent._pncodehelper_ma._convertenglishtofarsi(mostCurrent.activityBA,_btn.getText())));
