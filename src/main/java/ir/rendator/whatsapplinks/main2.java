@@ -1199,7 +1199,7 @@ case 16:
 // all slides added: style the pager and show it
 this.state = 19;
 // Both colors are packed ARGB ints, passed in the form the pager's setDotsColor takes.
-parent.mostCurrent._pagerbullet1.setDotsColor(-730058,-3355444);
+parent.mostCurrent._pagerbullet1.setDotsColor(-730058,anywheresoftware.b4a.keywords.Common.Colors.LightGray);
 parent.mostCurrent._pagerbullet1.setTransition(38);
 // The pager fills the slider panel at its current size, so the panel must be laid out before this
 // runs.

@@ -6,6 +6,7 @@ import android.graphics.Color;
 public class Colors {
     public static final int Black = Color.BLACK;
     public static final int DarkGray = Color.DKGRAY;
+    public static final int LightGray = Color.LTGRAY;
 
     public static int RGB(int r, int g, int b) {
         return Color.rgb(r, g, b);
