@@ -673,8 +673,7 @@ return "";
 public static void  _menuitem_click() throws Exception{
 // A null parent is enough because every parent member the sub reads (mostCurrent, _adslink) is
 // static, and Java resolves static access through a null reference without dereferencing it.
-ResumableSub_menuitem_Click rsub = new ResumableSub_menuitem_Click(null);
-rsub.resume(processBA, null);
+new ResumableSub_menuitem_Click(null).resume(processBA, null);
 }
 /**
  * Each numbered state is one step of the sub; returning from resume() pauses it, and the framework
